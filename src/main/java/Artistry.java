@@ -14,6 +14,10 @@ public class Artistry extends GraphicsProgram {
 	public static final double MEEP_EYE_HEIGHT = 25;
 	public static final double MEEP_EYE_WIDTH = 15;
 	
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 		addMeep();
 		
