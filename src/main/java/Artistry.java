@@ -35,7 +35,7 @@ public class Artistry extends GraphicsProgram {
 		
 		for (int i = NUMBER_OF_MEEPS; i >= 0; i--) {
 			addMeep();
-			pause(i * 1);
+			pause(i);
 		}
 		
 		l = new GLabel("MEEPS!!!");
