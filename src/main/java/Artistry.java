@@ -56,8 +56,7 @@ public class Artistry extends GraphicsProgram {
 		GOval oval = new GOval(x, y, MEEP_DIAMETER, MEEP_DIAMETER);
 		
 		oval.setFilled(true);
-		Color color = rgen.nextColor();
-		oval.setColor(color);
+		oval.setColor(rgen.nextColor());
 		
 		add(oval);
 		
